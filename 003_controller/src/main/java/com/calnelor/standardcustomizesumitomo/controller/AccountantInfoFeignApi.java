@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests go to the service registered as standard-customize-sumitomo, found by name rather than
  * by a fixed URL. The other entity clients share this name.
  */
-@FeignClient(name = "standard-customize-sumitomo")
+@FeignClient(name = "standard-customize-sumitomo", contextId = "accountantInfo")
 public interface AccountantInfoFeignApi {
     /**
      * The raw R result leaves callers to cast its data themselves.

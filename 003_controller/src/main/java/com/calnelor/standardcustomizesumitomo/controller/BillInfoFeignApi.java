@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Resolved by service name, shared with the other entity clients.
  */
-@FeignClient(name = "standard-customize-sumitomo")
+@FeignClient(name = "standard-customize-sumitomo", contextId = "billInfo")
 public interface BillInfoFeignApi {
     /**
      * The id fills the path segment. The raw R result carries the entity as untyped data.

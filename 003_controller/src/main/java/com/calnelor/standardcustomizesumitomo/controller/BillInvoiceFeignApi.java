@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls reach the service by its registered name, the same one the other entity clients use.
  */
-@FeignClient(name = "standard-customize-sumitomo")
+@FeignClient(name = "standard-customize-sumitomo", contextId = "billInvoice")
 public interface BillInvoiceFeignApi {
     @GetMapping("/billInvoice/get/{id}")
      R getById(@PathVariable Long id);

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Routed by the registered service name, which the sibling entity clients share.
  */
-@FeignClient(name = "standard-customize-sumitomo")
+@FeignClient(name = "standard-customize-sumitomo", contextId = "invoiceMain")
 public interface InvoiceMainFeignApi {
     /**
      * Every path here must match the service's invoiceMain mapping exactly, or the call fails.

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls reach the service by registered name, which this client shares with the other entity
  * clients.
  */
-@FeignClient(name = "standard-customize-sumitomo")
+@FeignClient(name = "standard-customize-sumitomo", contextId = "invoiceReport")
 public interface InvoiceReportFeignApi {
     /**
      * The raw R result gives callers untyped data.
