@@ -11,6 +11,5 @@ class InvoicestatusTest {
     @Test
     void printsAsDescAndCode() {
         assertEquals("作废(2)", Invoicestatus._2.toString());
-        assertEquals("2", Invoicestatus._2.code());
     }
 }

@@ -11,6 +11,7 @@ import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.apache.ibatis.builder.annotation.ProviderContext;
@@ -23,15 +24,18 @@ public class MybatisSQLTemplate {
      */
     public String querys(Map<String, Object> request, ProviderContext context) {
         TableInfo table = TableInfoHelper.getTableInfo(entityType(context.getMapperType()));
-        StringBuilder sql = new StringBuilder("SELECT * FROM ").append(table.getTableName());
-        String and = " WHERE ";
-        if (table.getKeyProperty() != null && request.containsKey(table.getKeyProperty())) {
-            sql.append(and).append(table.getKeyColumn()).append(" = #{").append(table.getKeyProperty()).append('}');
-            and = " AND ";
+        Map<String, String> columns = new LinkedHashMap<>();
+        if (table.getKeyProperty() != null) {
+            columns.put(table.getKeyProperty(), table.getKeyColumn());
         }
         for (TableFieldInfo field : table.getFieldList()) {
-            if (request.containsKey(field.getProperty())) {
-                sql.append(and).append(field.getColumn()).append(" = #{").append(field.getProperty()).append('}');
+            columns.put(field.getProperty(), field.getColumn());
+        }
+        StringBuilder sql = new StringBuilder("SELECT * FROM ").append(table.getTableName());
+        String and = " WHERE ";
+        for (Map.Entry<String, String> column : columns.entrySet()) {
+            if (request.containsKey(column.getKey())) {
+                sql.append(and).append(column.getValue()).append(" = #{").append(column.getKey()).append('}');
                 and = " AND ";
             }
         }
