@@ -13,9 +13,9 @@ public enum Invoicestatus  {
     public String desc() {
         return desc;
     }
-    Invoicestatus(String code, String name){
+    Invoicestatus(String code, String desc){
         this.code=code;
-        this.desc =name;
+        this.desc =desc;
     }
     @Override
     public String toString() {
